@@ -37,7 +37,7 @@ public class GameIamCate extends BaseActivity {
         new BannerAd(this, adElayout1);
 
         recyclerView = (RecyclerView) findViewById(R.id.game_list_rec);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         cates = new ArrayList<>();

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -124,8 +125,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 // Sync the toggle's indicator with the drawer's current state
                 DrawerToggle toggle = drawerToggle;
                 DrawerLayout drawerLayout = toggle.drawerLayout;
-                View startDrawer = drawerLayout.findDrawerWithGravity(Gravity.START);
-                if (startDrawer != null && drawerLayout.isDrawerOpen(startDrawer)) {
+                if (drawerLayout.isDrawerOpen(Gravity.START)) {
                     toggle.setPosition(1.0F);
                 } else {
                     toggle.setPosition(0.0F);
@@ -133,8 +133,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 if (toggle.drawerIndicatorEnabled) {
                     DrawerArrowDrawable arrowDrawable = toggle.arrowDrawable;
                     DrawerLayout currentLayout = toggle.drawerLayout;
-                    View currentDrawer = currentLayout.findDrawerWithGravity(Gravity.START);
-                    int contentDescRes = (currentDrawer != null && currentLayout.isDrawerOpen(currentDrawer))
+                    int contentDescRes = currentLayout.isDrawerOpen(Gravity.START)
                             ? toggle.openDrawerContentDescRes : toggle.closeDrawerContentDescRes;
                     // The flag limits this warning to once per toggle.
                     if (!toggle.warnedForDisplayHomeAsUp && !toggle.delegate.isNavigationVisible()) {
@@ -197,6 +196,22 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 }
             }
         });
+    }
+
+    /**
+     * The drawer's one item, Popular Games, opens its grid with the same connectivity check as the
+     * tiles, then closes the drawer.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        if (isNetworkConnected(MainActivity.this)) {
+            Intent intent = new Intent(MainActivity.this, PopularIamGames.class);
+            startActivity(intent);
+        } else {
+            noInternetDialog.show();
+        }
+        drawer.closeDrawer(Gravity.START);
+        return true;
     }
 
     @Override

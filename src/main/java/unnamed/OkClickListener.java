@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.jaltavio.newgames.puzzlegames.allinonegame.MainActivity;
+
+/**
+ * "Ok" on the no-internet dialog: closes it.
+ */
+public class OkClickListener implements DialogInterface.OnClickListener {
+
+    public MainActivity activity;
+
+    public OkClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}
