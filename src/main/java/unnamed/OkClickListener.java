@@ -9,10 +9,7 @@ import com.jaltavio.newgames.puzzlegames.allinonegame.MainActivity;
  */
 public class OkClickListener implements DialogInterface.OnClickListener {
 
-    public MainActivity activity;
-
     public OkClickListener(MainActivity activity) {
-        this.activity = activity;
     }
 
     @Override
