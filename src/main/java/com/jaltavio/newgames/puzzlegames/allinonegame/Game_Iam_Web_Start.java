@@ -76,9 +76,8 @@ public class Game_Iam_Web_Start extends BaseActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                // INVISIBLE keeps the bar's layout space while a page loads. GONE on finish
-                // releases it.
-                progressBar.setVisibility(View.INVISIBLE);
+                // The bar shows while a page loads. GONE on finish hides it.
+                progressBar.setVisibility(View.VISIBLE);
             }
         });
 

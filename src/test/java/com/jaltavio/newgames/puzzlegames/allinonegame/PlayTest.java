@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,16 @@ public class PlayTest {
         assertEquals(GameCatalog.secondUrls[1], shadowOf(game.webView).getLastLoadedUrl());
         assertTrue(game.webView.getSettings().getJavaScriptEnabled());
         assertFalse(details.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void progressBarShowsWhileThePageLoads() {
+        Game_Iam_Web_Start game = play(details());
+        WebViewClient client = shadowOf(game.webView).getWebViewClient();
+        client.onPageStarted(game.webView, game.link, null);
+        assertEquals(View.VISIBLE, game.progressBar.getVisibility());
+        client.onPageFinished(game.webView, game.link);
+        assertEquals(View.GONE, game.progressBar.getVisibility());
     }
 
     @Test
