@@ -20,7 +20,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import unnamed.BaseActivity;
-import unnamed.DrawerArrowDrawable;
 import unnamed.DrawerToggle;
 import unnamed.NativeAd;
 import unnamed.OkClickListener;
@@ -123,25 +122,21 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             @Override
             public void run() {
                 // Sync the toggle's indicator with the drawer's current state
-                DrawerToggle toggle = drawerToggle;
-                DrawerLayout drawerLayout = toggle.drawerLayout;
-                if (drawerLayout.isDrawerOpen(Gravity.START)) {
-                    toggle.setPosition(1.0F);
+                if (drawerToggle.drawerLayout.isDrawerOpen(Gravity.START)) {
+                    drawerToggle.setPosition(1.0F);
                 } else {
-                    toggle.setPosition(0.0F);
+                    drawerToggle.setPosition(0.0F);
                 }
-                if (toggle.drawerIndicatorEnabled) {
-                    DrawerArrowDrawable arrowDrawable = toggle.arrowDrawable;
-                    DrawerLayout currentLayout = toggle.drawerLayout;
-                    int contentDescRes = currentLayout.isDrawerOpen(Gravity.START)
-                            ? toggle.openDrawerContentDescRes : toggle.closeDrawerContentDescRes;
+                if (drawerToggle.drawerIndicatorEnabled) {
+                    int contentDescRes = drawerToggle.drawerLayout.isDrawerOpen(Gravity.START)
+                            ? drawerToggle.openDrawerContentDescRes : drawerToggle.closeDrawerContentDescRes;
                     // The flag limits this warning to once per toggle.
-                    if (!toggle.warnedForDisplayHomeAsUp && !toggle.delegate.isNavigationVisible()) {
+                    if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.delegate.isNavigationVisible()) {
                         Log.w("ActionBarDrawerToggle",
                                 "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                        toggle.warnedForDisplayHomeAsUp = true;
+                        drawerToggle.warnedForDisplayHomeAsUp = true;
                     }
-                    toggle.delegate.setActionBarUpIndicator(arrowDrawable, contentDescRes);
+                    drawerToggle.delegate.setActionBarUpIndicator(drawerToggle.arrowDrawable, contentDescRes);
                 }
             }
         });
