@@ -36,7 +36,7 @@ public class BestIamGames extends BaseActivity {
 
         setContentView(R.layout.game_sub_cate_lists);
 
-        recyclerView = (RecyclerView) findViewById(R.id.game_subcate_list);
+        recyclerView = findViewById(R.id.game_subcate_list);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -52,12 +52,11 @@ public class BestIamGames extends BaseActivity {
             int[] iconIds = GameCatalog.secondIconIds;
             String[] titles = GameCatalog.secondTitles;
             String[] urls = GameCatalog.secondUrls;
-            String ca = "cate_id";
             // titles and urls need at least iconIds.length entries or the loop throws. Item ids
             // join cate_id and the index, e.g. "0_4" for the fifth game.
             for (int i = 0; i < iconIds.length; i++) {
                 games.add(new GameItem(cate_id + "_" + i, iconIds[i], titles[i], urls[i]));
-                Log.e("GameCate", ca + i);
+                Log.e("GameCate", "cate_id" + i);
             }
             adapter.notifyDataSetChanged();
         }
@@ -66,8 +65,6 @@ public class BestIamGames extends BaseActivity {
         // getSupportActionBar() below depends on this toolbar having been installed first.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        String courseName = getIntent().getStringExtra("course_name");
 
         title = findViewById(R.id.action_bar_title);
         title.setText("Best Games");

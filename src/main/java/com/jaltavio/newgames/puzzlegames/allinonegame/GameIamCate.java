@@ -33,10 +33,10 @@ public class GameIamCate extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_cate_list);
 
-        RelativeLayout adElayout1 = (RelativeLayout) findViewById(R.id.banner_container);
-        new BannerAd(this, adElayout1);
+        RelativeLayout bannerLayout = findViewById(R.id.banner_container);
+        new BannerAd(this, bannerLayout);
 
-        recyclerView = (RecyclerView) findViewById(R.id.game_list_rec);
+        recyclerView = findViewById(R.id.game_list_rec);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -62,8 +62,6 @@ public class GameIamCate extends BaseActivity {
         // Must run before getSupportActionBar() on the next line.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        String courseName = getIntent().getStringExtra("course_name");
 
         title = findViewById(R.id.action_bar_title);
         title.setText("All Games");

@@ -44,10 +44,10 @@ public class GameIamSubCate extends BaseActivity {
         // below.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RelativeLayout adElayout1 = (RelativeLayout) findViewById(R.id.banner_container);
-        new BannerAd(this, adElayout1);
+        RelativeLayout bannerLayout = findViewById(R.id.banner_container);
+        new BannerAd(this, bannerLayout);
 
-        recyclerView = (RecyclerView) findViewById(R.id.game_subcate_list);
+        recyclerView = findViewById(R.id.game_subcate_list);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -37,8 +37,8 @@ public class Game_Iam_Play extends BaseActivity {
         setContentView(R.layout.activity_game__play);
         toolbar = findViewById(R.id.app_bar_id_2);
 
-        Game_play_img = (ImageView) findViewById(R.id.Game_play_img);
-        Game_Name = (TextView) findViewById(R.id.Game_play_name);
+        Game_play_img = findViewById(R.id.Game_play_img);
+        Game_Name = findViewById(R.id.Game_play_name);
         start = findViewById(R.id.game_start_img);
 
         // The start tap is handled by PlayClickListener, which receives this activity.
@@ -59,23 +59,19 @@ public class Game_Iam_Play extends BaseActivity {
         title.setText(game_name);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        String placementId = getString(R.string.fbInter);
         interstitialAd = new InterstitialAd(this);
 
         RelativeLayout nativeAdLayout = findViewById(R.id.nativeads_container);
-        String placementId1 = getString(R.string.nativeFb);
-        new NativeAd(Game_Iam_Play.this, nativeAdLayout, placementId1);
+        String placementId = getString(R.string.nativeFb);
+        new NativeAd(Game_Iam_Play.this, nativeAdLayout, placementId);
 
 
         // Extras are read by exact, case-sensitive keys: "Game_Image", "Game_name" and
         // "Game_Link". A missing image extra yields resource id 0.
         Intent receivedIntent = getIntent();
-
-        receivedIntent.getStringExtra("cate_id");
         game_Image = receivedIntent.getIntExtra("Game_Image", 0);
         game_name = receivedIntent.getStringExtra("Game_name");
         gameLink = receivedIntent.getStringExtra("Game_Link");
-        game_name = receivedIntent.getStringExtra("Game_name");
 
         Game_play_img.setImageResource(game_Image);
         Game_Name.setText(game_name);

@@ -49,12 +49,9 @@ public class Game_Iam_Web_Start extends BaseActivity {
             getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
 
-        String placementId = getString(R.string.fbInter);
         interstitialAd = new InterstitialAd(this);
 
         Intent receivedIntent = getIntent();
-        receivedIntent.getStringExtra("cate_id");
-        receivedIntent.getStringExtra("Game_name");
 
         webView = findViewById(R.id.webview);
         // Games run with JavaScript on, which is what the lint suppression on onCreate covers.

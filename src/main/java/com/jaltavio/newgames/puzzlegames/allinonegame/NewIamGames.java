@@ -36,7 +36,7 @@ public class NewIamGames extends BaseActivity {
 
         setContentView(R.layout.game_sub_cate_lists);
 
-        recyclerView = (RecyclerView) findViewById(R.id.game_subcate_list);
+        recyclerView = findViewById(R.id.game_subcate_list);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -65,8 +65,6 @@ public class NewIamGames extends BaseActivity {
         // Needed before getSupportActionBar() on the next line.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        String courseName = getIntent().getStringExtra("course_name");
 
         title = findViewById(R.id.action_bar_title);
         title.setText("New Games");

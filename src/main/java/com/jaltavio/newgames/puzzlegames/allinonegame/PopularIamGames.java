@@ -36,7 +36,7 @@ public class PopularIamGames extends BaseActivity {
         setContentView(R.layout.game_sub_cate_lists);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.game_subcate_list);
+        recyclerView = findViewById(R.id.game_subcate_list);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -52,12 +52,11 @@ public class PopularIamGames extends BaseActivity {
             int[] iconIds = GameCatalog.secondIconIds;
             String[] titles = GameCatalog.secondTitles;
             String[] urls = GameCatalog.secondUrls;
-            String ca = "cate_id";
             // titles and urls need at least iconIds.length entries. Ids look like "0_0", "0_1",
             // and so on.
             for (int i = 0; i < iconIds.length; i++) {
                 games.add(new GameItem(cate_id + "_" + i, iconIds[i], titles[i], urls[i]));
-                Log.e("GameCate", ca + i);
+                Log.e("GameCate", "cate_id" + i);
             }
             adapter.notifyDataSetChanged();
         }
@@ -66,8 +65,6 @@ public class PopularIamGames extends BaseActivity {
         // Needed before getSupportActionBar() on the next line.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        String courseName = getIntent().getStringExtra("course_name");
 
         title = findViewById(R.id.action_bar_title);
         title.setText("Popular Games");

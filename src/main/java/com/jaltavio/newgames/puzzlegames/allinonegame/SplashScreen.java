@@ -1,6 +1,5 @@
 package com.jaltavio.newgames.puzzlegames.allinonegame;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -26,7 +25,6 @@ public class SplashScreen extends BaseActivity {
 
         setContentView(R.layout.activity_splash_screen);
 
-        String placementId = this.getResources().getString(R.string.fbInter2);
         interstitialAd = new InterstitialAd(this);
 
         Toast.makeText(this, "Wait a seconds", Toast.LENGTH_SHORT).show();
@@ -36,13 +34,11 @@ public class SplashScreen extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Activity activity = SplashScreen.this;
-                int defaultCate = DEFAULT_CATE;
                 ConnectivityManager connectivityManager = (ConnectivityManager)
-                        activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+                        getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Devices without a mobile or Wi-Fi radio report no info for that type
-                NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-                NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+                NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 // Same mobile or Wi-Fi test as MainActivity.isNetworkConnected. The interstitial
                 // is shown only when it passes.
                 if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
