@@ -3,7 +3,8 @@ package unnamed;
 import com.jaltavio.newgames.puzzlegames.allinonegame.R;
 
 /**
- * Static catalogue of games in nine groups: featured, then second through ninth. Each group is
+ * Static catalogue of games in nine groups (newAdded, popular, puzzle, arcade, racing, bubbleShooter,
+ * sport, girls and quiz, in that order, named by the categories that show them). Each group is
  * three parallel arrays (IconIds, Titles, Urls), and index i in all three describes the same game.
  * Nothing here checks that the three lengths agree, so adding, removing or moving an entry in one
  * array means making the same change at the same index in the other two. The arrays are public,
@@ -12,32 +13,32 @@ import com.jaltavio.newgames.puzzlegames.allinonegame.R;
  */
 public class GameCatalog {
     /**
-     * Drawable resource ids for the featured group. The list has 24 entries, matching
-     * featuredTitles and featuredUrls. For example, index 0 is R.drawable.fuzziesteaseriam, paired
-     * with featuredTitles[0] "Fuzziess" and featuredUrls[0] ending in /fuzzies/AFFILIATE_ID.
+     * Drawable resource ids for the first group. The list has 24 entries, matching
+     * newAddedTitles and newAddedUrls. For example, index 0 is R.drawable.fuzziesteaseriam, paired
+     * with newAddedTitles[0] "Fuzziess" and newAddedUrls[0] ending in /fuzzies/AFFILIATE_ID.
      */
-    public static int[] featuredIconIds = {
+    public static int[] newAddedIconIds = {
             R.drawable.fuzziesteaseriam,R.drawable.gardenbloomteaseriam,R.drawable.braintrainerteaseriam,R.drawable.gardenmatch3dteaseriam,R.drawable.pullpinsteaseriam,R.drawable.bubbletower3dteaseriam,
             R.drawable.dominofrenzyteaseriam,R.drawable.towercrash3dteaseriam,R.drawable.hooproyaleteaseriam,R.drawable.tntbombteaseriam,R.drawable.smartybubbles2teaseriam,R.drawable.stacksmashteaseriam,
             R.drawable.cannonballs3dteaseriam,R.drawable.mahjong3dteaseriam,R.drawable.monkeybounceteaseriam,R.drawable.slicerushteaseriam,R.drawable.hippopizzachefteaseriam,R.drawable.petsrushteaseriam,
             R.drawable.zoofeederteaseriam,R.drawable.element_ballsteaseriam,R.drawable.onetworldteaseriam,R.drawable.blockspuzzlezooteaseriam,R.drawable.wiggleteaseriam,R.drawable.findinmind_teaseriam
     };
     /**
-     * Titles for the featured group, kept in the same order as featuredIconIds. There are 24
+     * Titles for the first group, kept in the same order as newAddedIconIds. There are 24
      * strings, 6 per row across 4 rows. The strings are used exactly as written.
      */
-    public static String[] featuredTitles = {
+    public static String[] newAddedTitles = {
             "Fuzziess","Garden Blooms","Brain Trainers","Garden Match 3Ds","Pull Pins","Bubble Tower 3Ds",
             "Domino Frenzys","Tower Crash 3Ds","Hoop Royales","TNT Bombs","Smarty Bubbles 2s","Stack Smashs",
             "Cannon Balls 3Ds","Mahjong 3Ds","Monkey Bounces","Slice Rushs","Hippo Pizza Chefs","Pets Rushs",
             "Zoo Feeders","Element Ballss","Onet Worlds","Blocks Puzzle Zoos","Wiggles","Find In Minds"
     };
     /**
-     * URLs for the featured group, 24 entries in the same order as the icons and titles. Every
+     * URLs for the first group, 24 entries in the same order as the icons and titles. Every
      * entry here has one shape: a fixed host, a game slug, then the literal segment AFFILIATE_ID.
      * The comma after the last element adds no element, so the length stays 24.
      */
-    public static String[] featuredUrls = {
+    public static String[] newAddedUrls = {
             "https://play.famobi.com/fuzzies/AFFILIATE_ID",
             "https://play.famobi.com/garden-bloom/AFFILIATE_ID",
             "https://play.famobi.com/brain-trainer/AFFILIATE_ID",
@@ -65,12 +66,12 @@ public class GameCatalog {
     };
     /**
      * Icons for the second group, 43 entries in all: 37 before the blank line and 6 after it. The
-     * blank line does not split the array. Several games also appear in the featured list and
+     * blank line does not split the array. Several games also appear in the first list and
      * reappear further down this same list; for example, smartybubbles2, stacksmash and
      * cannonballs3d sit at indices 6-8 and again at 34-36. Because of this, neither the icon id
      * nor the position identifies a game uniquely.
      */
-    public static int[] secondIconIds = {
+    public static int[] popularIconIds = {
             R.drawable.archeryworldtourteaseriam,R.drawable.zooboomteaseriam,R.drawable.motox3mpooipartyteaseriam,R.drawable.perfectpiano_teaseriam,R.drawable.cuttheropiam,
             R.drawable.cuttheropeexiam,R.drawable.smartybubbles2teaseriam,R.drawable.stacksmashteaseriam,R.drawable.cannonballs3dteaseriam,R.drawable.mahjong3dteaseriam,
             R.drawable.bubblewoodsteaseriam,R.drawable.tabletennis_worldtour_teaseriam,R.drawable.eightballbilliardsclassicteaseriam,R.drawable.elementblocksteaseriam,R.drawable.totemiacursedmarblesteaseriam,
@@ -84,11 +85,11 @@ public class GameCatalog {
             R.drawable.zootriviaiam,
     };
     /**
-     * Titles for the second group, 43 entries aligned with secondIconIds. Rows hold 6, 6, 6, 7, 7
+     * Titles for the second group, 43 entries aligned with popularIconIds. Rows hold 6, 6, 6, 7, 7
      * and 5 strings, then 6 after the blank line. Row widths differ from the icon rows, so line up
      * entries by counting indices, not by comparing rows.
      */
-    public static String[] secondTitles = {
+    public static String[] popularTitles = {
             "Archery World Tours","Zoo Booms","Moto X3M Pool Partys","Perfect Pianos","Cut The Ropes","Cut the Rope Experimentss",
             "Smarty Bubbles 2s","Stack Smashs","Cannon Balls 3Ds","Mahjong 3Ds","Bubble Woodss","Table Tennis World Tours",
             "8 Ball Billiards Classics","Element Blockss","Totemia: Cursed Marbless","Jewelish Blitzs","Truck Trialss","Endless Trucks",
@@ -104,7 +105,7 @@ public class GameCatalog {
      * code that parses, matches or edits these strings has to handle both shapes. The repeats at
      * indices 6-8 and 34-36 match the repeated icons and titles.
      */
-    public static String[] secondUrls = {
+    public static String[] popularUrls = {
             "https://play.famobi.com/archery-world-tour/AFFILIATE_ID",
             "https://play.famobi.com/zoo-boom/AFFILIATE_ID",
             "https://play.famobi.com/moto-x3m-pool-party/AFFILIATE_ID",
@@ -151,9 +152,9 @@ public class GameCatalog {
     };
     /**
      * Icons for the third group, 36 entries. That is seven rows of 5 plus one entry on the last
-     * row. The order must stay in step with thirdTitles and thirdUrls.
+     * row. The order must stay in step with puzzleTitles and puzzleUrls.
      */
-    public static int[] thirdIconIds = {
+    public static int[] puzzleIconIds = {
             R.drawable.cuttheropiam,R.drawable.cuttheropeexiam,R.drawable.blockspuzzlezooteaseriam,R.drawable.elementblocksteaseriam,R.drawable.findinmind_teaseriam,
             R.drawable.mergejewelsteaseriam,R.drawable.mazeteaseriam,R.drawable.one000blocks_teaseriam,R.drawable.bunnyquestteaseriam,R.drawable.jigsaw_puzzle_deluxe_teaseriam,
             R.drawable.tapmywaterteaseriam,R.drawable.wordsearchclassicteaseriam,R.drawable.squarestackerteaseriam,R.drawable.find500differencesteaseriam,R.drawable.yatzyclassicteaseriam,
@@ -167,7 +168,7 @@ public class GameCatalog {
      * Titles for the third group, 36 strings. Unlike the other title arrays, the last element has
      * no trailing comma. That changes nothing in Java, and the length is still 36.
      */
-    public static String[] thirdTitles = {
+    public static String[] puzzleTitles = {
             "Cut The Ropes","Cut the Rope Experimentss","Blocks Puzzle Zoos","Element Blockss","Find In Minds",
             "Merge Jewelss","Mazes","1000 Blockss","Bunny Quests","Jigsaw Puzzle Deluxes",
             "Tap My Waters","Word Search Classics","Square Stackers","Find 500 Differencess","Yatzy Classics",
@@ -180,9 +181,9 @@ public class GameCatalog {
     /**
      * URLs for the third group, 36 entries. Indices 0 and 1 use the /embed?sid=SITE_ID shape on
      * the second host. All the rest end in /AFFILIATE_ID. The games at these two indices use the
-     * same URLs as secondUrls indices 4 and 5.
+     * same URLs as popularUrls indices 4 and 5.
      */
-    public static String[] thirdUrls = {
+    public static String[] puzzleUrls = {
             "https://play.gamepix.com/cut-the-rope-magic/embed?sid=SITE_ID",
             "https://play.gamepix.com/cut-the-rope-experiments/embed?sid=SITE_ID",
             "https://play.famobi.com/blocks-puzzle-zoo/AFFILIATE_ID",
@@ -226,7 +227,7 @@ public class GameCatalog {
      * eightballbilliardsclassic. Removing a drawable means checking every group, not just this
      * one.
      */
-    public static int[] fourthIconIds = {
+    public static int[] arcadeIconIds = {
             R.drawable.element_ballsteaseriam,R.drawable.towercrash3dteaseriam,R.drawable.kniferainteaseriam,R.drawable.dunkbrushteaseriam,R.drawable.perfectpiano_teaseriam,
             R.drawable.kumbakoolteaseriam,R.drawable.slicerushteaseriam,R.drawable.hippopizzachefteaseriam,R.drawable.dominofrenzyteaseriam,R.drawable.cannonballs3dteaseriam,
             R.drawable.petsrushteaseriam,R.drawable.zoofeederteaseriam,R.drawable.soccerchamp2018teaseriam,R.drawable.racerightteaseriam,R.drawable.eightballbilliardsclassicteaseriam,
@@ -241,11 +242,11 @@ public class GameCatalog {
             R.drawable.parkingpassionteaseriam,R.drawable.kumbakarate1teaseriam,
     };
     /**
-     * Titles for the fourth group, 57 strings aligned with fourthIconIds. Some titles contain
+     * Titles for the fourth group, 57 strings aligned with arcadeIconIds. Some titles contain
      * characters such as '&', ':' or '.', so code that builds markup or file names from a title
      * must handle those characters.
      */
-    public static String[] fourthTitles = {
+    public static String[] arcadeTitles = {
             "Element Ballss","Tower Crash 3Ds","Knife Rains","Dunk Brushs","Perfect Pianos",
             "Kumba Kools","Slice Rushs","Hippo Pizza Chefs","Domino Frenzys","Cannon Balls 3Ds",
             "Pets Rushs","Zoo Feeders","Soccer Champ 2018s","Race Rights","8 Ball Billiards Classics",
@@ -265,7 +266,7 @@ public class GameCatalog {
      * Balls" maps to basket-and-ball and index 35 maps to nut-rush2. Because of this, slugs cannot
      * be derived from titles; they must be stored as they are here.
      */
-    public static String[] fourthUrls = {
+    public static String[] arcadeUrls = {
             "https://play.famobi.com/element-balls/AFFILIATE_ID",
             "https://play.famobi.com/tower-crash-3d/AFFILIATE_ID",
             "https://play.famobi.com/knife-rain/AFFILIATE_ID",
@@ -328,7 +329,7 @@ public class GameCatalog {
  * Icons for the fifth group, 21 entries: four rows of 5 plus 1. This declaration and its closing
  * brace are indented differently from the rest, which has no effect on the array.
  */
-public static int[] fifthIconIds = {
+public static int[] racingIconIds = {
             R.drawable.motox3mpooipartyteaseriam,R.drawable.adventuredriversteaseriam,R.drawable.motox3mteaseriam,R.drawable.highhillsteaseriam,R.drawable.dragracingclubteaseriam,
             R.drawable.racerightteaseriam,R.drawable.bikerstreetteaseriam,R.drawable.hhighwayriderextremeteaseriam,R.drawable.motofuryteaseriam,R.drawable.driftcupracingteaseriam,
             R.drawable.racingmonstertrucksteaseriam,R.drawable.racingcarsteaseriam,R.drawable.trucktrialsteaseriam,R.drawable.thugracerteaseriam,R.drawable.endlesstruckteaseriam,
@@ -336,9 +337,9 @@ public static int[] fifthIconIds = {
             R.drawable.sprintclubnitroteaseriam,
 };
     /**
-     * Titles for the fifth group, 21 strings in the same order as fifthIconIds.
+     * Titles for the fifth group, 21 strings in the same order as racingIconIds.
      */
-    public static String[] fifthTitles = {
+    public static String[] racingTitles = {
             "Moto X3M Pool Partys","Adventure Driverss","Moto X3Ms","High Hillss","Drag Racing Clubs",
             "Race Rights","Biker Streets","Highway Rider Extremes","Moto Furys","Drift Cup Racings",
             "Racing Monster Truckss","Racing Carss","Truck Trialss","Thug Racers","Endless Trucks",
@@ -349,7 +350,7 @@ public static int[] fifthIconIds = {
      * URLs for the fifth group, 21 entries, all in the /AFFILIATE_ID shape. Index 17 (2cars) and
      * index 4 (drag-racing-club) match URLs that appear in other groups.
      */
-    public static String[] fifthUrls = {
+    public static String[] racingUrls = {
             "https://play.famobi.com/moto-x3m-pool-party/AFFILIATE_ID",
             "https://play.famobi.com/adventure-drivers/AFFILIATE_ID",
             "https://play.famobi.com/moto-x3m/AFFILIATE_ID",
@@ -377,7 +378,7 @@ public static int[] fifthIconIds = {
      * bubblewoodsteaseriam appears at indices 0 and 12, and fruitacrushteaseriam at 16 and 28. A
      * lookup from icon id back to index therefore returns the first match only.
      */
-    public static int[] sixthIconIds = {
+    public static int[] bubbleShooterIconIds = {
             R.drawable.bubblewoodsteaseriam,R.drawable.candybubble_teaseriam,R.drawable.bubblespirit_teaseriam,R.drawable.seabubbleshooterteaseriam,R.drawable.soccerbubblesteaseriam,
             R.drawable.bubblegemsteaseriam,R.drawable.bubblesshooterteaseriam,R.drawable.savebutterfliesteaseriam,R.drawable.smartybubblesxmasteaseriam,R.drawable.orangebubblesteaseriam,
             R.drawable.smartybubbles20160620teaseriam,R.drawable.zooboomteaseriam,R.drawable.bubblewoodsteaseriam,R.drawable.totemiacursedmarblesteaseriam,R.drawable.jewelaquariumteaseriam,
@@ -389,7 +390,7 @@ public static int[] fifthIconIds = {
      * Titles for the sixth group, 30 strings. "Bubble Woodss" appears at indices 0 and 12, so a
      * title is not a unique key within a group either.
      */
-    public static String[] sixthTitles = {
+    public static String[] bubbleShooterTitles = {
             "Bubble Woodss","Candy Bubbles","Bubble Spirits","Sea Bubble Shooters","Soccer Bubbless",
             "Bubble Gemss","Bubbles Shooters","Save Butterfliess","Smarty Bubbles X-MAS Editions","Orange Bubbless",
             "Smarty Bubbless","Zoo Booms","Bubble Woodss","Totemia: Cursed Marbless","Jewel Aquariums",
@@ -402,7 +403,7 @@ public static int[] fifthIconIds = {
      * matching the repeated icon and title. A slug does not always follow the title; index 27 uses
      * tom-2.
      */
-    public static String[] sixthUrls = {
+    public static String[] bubbleShooterUrls = {
             "https://play.famobi.com/bubble-woods/AFFILIATE_ID",
             "https://play.famobi.com/candy-bubble/AFFILIATE_ID",
             "https://play.famobi.com/bubble-spirit/AFFILIATE_ID",
@@ -436,9 +437,9 @@ public static int[] fifthIconIds = {
     };
     /**
      * Icons for the seventh group, 29 entries: five rows of 5 plus 4. The order must stay in step
-     * with seventhTitles and seventhUrls.
+     * with sportTitles and sportUrls.
      */
-    public static int[] seventhIconIds = {
+    public static int[] sportIconIds = {
             R.drawable.dragracingclubteaseriam,R.drawable.threedbasketballteaseriam,R.drawable.dunkbrushteaseriam,R.drawable.blazekickteaseriam,R.drawable.threedairhockeyteaseriam,
             R.drawable.soccerchamp2018teaseriam,R.drawable.threedbowlingteaseriam,R.drawable.eightballbilliardsclassicteaseriam,R.drawable.archeryworldtourteaseriam,R.drawable.streethoops3dteaseriam,
             R.drawable.slamdunkbasketbaiiteaserbiam,R.drawable.motofuryteaseriam,R.drawable.tabletennis_worldtour_teaseriam,R.drawable.billiardblitzchallengeteaseriam,R.drawable.driftcupracingteaseriam,
@@ -447,9 +448,9 @@ public static int[] fifthIconIds = {
             R.drawable.homerunchampionteaseriam,R.drawable.tikitakarunteaseriam,R.drawable.goalchampionteaseriam,R.drawable.speedbilliardsteaseriam,
     };
     /**
-     * Titles for the seventh group, 29 strings aligned with seventhIconIds.
+     * Titles for the seventh group, 29 strings aligned with sportIconIds.
      */
-    public static String[] seventhTitles = {
+    public static String[] sportTitles = {
             "Drag Racing Clubs","3D Basketballs","Dunk Brushs","Blaze Kicks","3D Air Hockeys",
             "Soccer Champ 2018s","3D Bowlings","8 Ball Billiards Classics","Archery World Tours","Street Hoops 3Ds",
             "Slam Dunk Basketballs","Moto Furys","Table Tennis World Tours","Billiard Blitz Challenges","Drift Cup Racings",
@@ -462,7 +463,7 @@ public static int[] fifthIconIds = {
      * is speed-pool-king, which does not read the same as its title, so look up URLs by index and
      * never rebuild them from the title.
      */
-    public static String[] seventhUrls = {
+    public static String[] sportUrls = {
             "https://play.famobi.com/drag-racing-club/AFFILIATE_ID",
             "https://play.famobi.com/3d-basketball/AFFILIATE_ID",
             "https://play.famobi.com/dunk-brush/AFFILIATE_ID",
@@ -495,9 +496,9 @@ public static int[] fifthIconIds = {
     };
     /**
      * Icons for the eighth group, 37 entries: seven rows of 5 plus 2. Indices 22-34 form a run of
-     * tm-prefixed drawables whose order matches the tm- slugs in eighthUrls.
+     * tm-prefixed drawables whose order matches the tm- slugs in girlsUrls.
      */
-    public static int[] eighthIconIds = {
+    public static int[] girlsIconIds = {
             R.drawable.emergencysurgeryteaseriam,R.drawable.babylilycare_teaseriam,R.drawable.babylilybirthday_teaseriam,R.drawable.babylilysickdayteaseriam,R.drawable.threed_animefantasyteaseriam,
             R.drawable.cuteunicorncareteaseriam,R.drawable.pizzarealifecookingteaseriam,R.drawable.ninadetectiveteaseriam,R.drawable.tinadetectiveteaseriam,R.drawable.cutepuppycareteaseriam,
             R.drawable.happychipmunkteaseriam,R.drawable.wintermakeupteaseriam,R.drawable.ninaairlinesteaseriam,R.drawable.happydogteaseriam,R.drawable.ninaballetstarteaseriam,
@@ -511,7 +512,7 @@ public static int[] fifthIconIds = {
      * Titles for the eighth group, 37 strings. Indices 22-34 all end in "True Make Ups", so they
      * differ only in their first word.
      */
-    public static String[] eighthTitles = {
+    public static String[] girlsTitles = {
             "Emergency Surgerys","Baby Lily Cares","Baby Lily Birthdays","Baby Lily Sick Days","3D Anime Fantasys",
             "Cute Unicorn Cares","Pizza Realife Cookings","Nina - Detectives","Tina - Detectives","Cute Puppy Cares",
             "Happy Chipmunks","Winter Makeups","Nina - Airliness","Happy Dogs","Nina Ballet Stars",
@@ -526,7 +527,7 @@ public static int[] fifthIconIds = {
      * uses an rm- prefix. The slugs must be kept exactly as written, since they are not derived
      * from the titles.
      */
-    public static String[] eighthUrls = {
+    public static String[] girlsUrls = {
             "https://play.famobi.com/emergency-surgery/AFFILIATE_ID",
             "https://play.famobi.com/baby-lily-care/AFFILIATE_ID",
             "https://play.famobi.com/baby-lily-birthday/AFFILIATE_ID",
@@ -568,17 +569,17 @@ public static int[] fifthIconIds = {
     /**
      * Icons for the ninth group, 15 entries: three rows of 5.
      */
-    public static int[] ninthIconIds = {
+    public static int[] quizIconIds = {
             R.drawable.sevenwordsteaseriam,R.drawable.alienquestteaseriam,R.drawable.sweethangmanteaseriam,R.drawable.mycareerquizteaseriam,R.drawable.quickquizteaseriam,
             R.drawable.flagquiz_teaseriam,R.drawable.geoquizeuropeteaseriam,R.drawable.animalquizchristmasteaseriam,R.drawable.fluffyeggteaseriam,R.drawable.wordguess4imagesteaseriam,
             R.drawable.whoamitrueageteaseriam,R.drawable.whatfamouscatareyouteaseriam,R.drawable.wordguess2heavyteaseriam,R.drawable.wordguess2easyteaseriam,R.drawable.onesound1wordteaseriam,
     };
     /**
-     * Titles for the ninth group, 15 strings aligned with ninthIconIds. Index 9 "4x1 Picture
+     * Titles for the ninth group, 15 strings aligned with quizIconIds. Index 9 "4x1 Picture
      * Quizs" shares its position with wordguess4imagesteaseriam and the wordguess-4images URL, so
      * the pairing holds only by index, not by name.
      */
-    public static String[] ninthTitles = {
+    public static String[] quizTitles = {
             "7 Wordss","Alien Quests","Sweet Hangmans","My Career Quizs","Quick Quizs",
             "Flag Quizs","Geo Quiz - Europes","Animal Quizs","Fluffy Eggs","4x1 Picture Quizs",
             "Who Am I - True Ages","What Famous Cat Are Yous","Wordguess 2 Heavys","Wordguess 2 Easys","1 Sound 1 Words",
@@ -587,7 +588,7 @@ public static int[] fifthIconIds = {
      * URLs for the ninth group, 15 entries, all in the /AFFILIATE_ID shape. This is the last
      * group; its three arrays must stay at length 15 together.
      */
-    public static String[] ninthUrls = {
+    public static String[] quizUrls = {
             "https://play.famobi.com/7-words/AFFILIATE_ID",
             "https://play.famobi.com/alien-quest/AFFILIATE_ID",
             "https://play.famobi.com/sweet-hangman/AFFILIATE_ID",

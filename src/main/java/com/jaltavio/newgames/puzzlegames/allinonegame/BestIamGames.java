@@ -18,7 +18,7 @@ import unnamed.GameCatalog;
 import unnamed.GameItem;
 
 /**
- * Grid of games from the second catalog set. MainActivity opens it from the best-games tile
+ * Grid of games from the popular catalog set. MainActivity opens it from the best-games tile
  * without extras.
  */
 public class BestIamGames extends BaseActivity {
@@ -49,9 +49,9 @@ public class BestIamGames extends BaseActivity {
         // empty.
         cate_id = receivedIntent.getIntExtra("cate_id", 0);
         if (cate_id == 0) {
-            int[] iconIds = GameCatalog.secondIconIds;
-            String[] titles = GameCatalog.secondTitles;
-            String[] urls = GameCatalog.secondUrls;
+            int[] iconIds = GameCatalog.popularIconIds;
+            String[] titles = GameCatalog.popularTitles;
+            String[] urls = GameCatalog.popularUrls;
             // titles and urls need at least iconIds.length entries or the loop throws. Item ids
             // join cate_id and the index, e.g. "0_4" for the fifth game.
             for (int i = 0; i < iconIds.length; i++) {

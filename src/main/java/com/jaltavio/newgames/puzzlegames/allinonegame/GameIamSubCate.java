@@ -57,36 +57,36 @@ public class GameIamSubCate extends BaseActivity {
 
         Intent receivedIntent = getIntent();
         cate_id = receivedIntent.getIntExtra("cate_id", 0);
-        // Ids 0 to 8 each load one catalog set. 5 reuses the second set shown by BestIamGames and
-        // PopularIamGames, and 6 the featured set shown by NewIamGames. A missing extra reads as 0
-        // and loads the third set. Any other id leaves the grid empty.
+        // Ids 0 to 8 each load one catalog set. 5 reuses the popular set shown by BestIamGames and
+        // PopularIamGames, and 6 the newAdded set shown by NewIamGames. A missing extra reads as 0
+        // and loads the puzzle set. Any other id leaves the grid empty.
         switch (cate_id) {
             case 0:
-                loadGames(GameCatalog.thirdIconIds, GameCatalog.thirdTitles, GameCatalog.thirdUrls);
+                loadGames(GameCatalog.puzzleIconIds, GameCatalog.puzzleTitles, GameCatalog.puzzleUrls);
                 break;
             case 1:
-                loadGames(GameCatalog.fourthIconIds, GameCatalog.fourthTitles, GameCatalog.fourthUrls);
+                loadGames(GameCatalog.arcadeIconIds, GameCatalog.arcadeTitles, GameCatalog.arcadeUrls);
                 break;
             case 2:
-                loadGames(GameCatalog.fifthIconIds, GameCatalog.fifthTitles, GameCatalog.fifthUrls);
+                loadGames(GameCatalog.racingIconIds, GameCatalog.racingTitles, GameCatalog.racingUrls);
                 break;
             case 3:
-                loadGames(GameCatalog.sixthIconIds, GameCatalog.sixthTitles, GameCatalog.sixthUrls);
+                loadGames(GameCatalog.bubbleShooterIconIds, GameCatalog.bubbleShooterTitles, GameCatalog.bubbleShooterUrls);
                 break;
             case 4:
-                loadGames(GameCatalog.seventhIconIds, GameCatalog.seventhTitles, GameCatalog.seventhUrls);
+                loadGames(GameCatalog.sportIconIds, GameCatalog.sportTitles, GameCatalog.sportUrls);
                 break;
             case 5:
-                loadGames(GameCatalog.secondIconIds, GameCatalog.secondTitles, GameCatalog.secondUrls);
+                loadGames(GameCatalog.popularIconIds, GameCatalog.popularTitles, GameCatalog.popularUrls);
                 break;
             case 6:
-                loadGames(GameCatalog.featuredIconIds, GameCatalog.featuredTitles, GameCatalog.featuredUrls);
+                loadGames(GameCatalog.newAddedIconIds, GameCatalog.newAddedTitles, GameCatalog.newAddedUrls);
                 break;
             case 7:
-                loadGames(GameCatalog.eighthIconIds, GameCatalog.eighthTitles, GameCatalog.eighthUrls);
+                loadGames(GameCatalog.girlsIconIds, GameCatalog.girlsTitles, GameCatalog.girlsUrls);
                 break;
             case 8:
-                loadGames(GameCatalog.ninthIconIds, GameCatalog.ninthTitles, GameCatalog.ninthUrls);
+                loadGames(GameCatalog.quizIconIds, GameCatalog.quizTitles, GameCatalog.quizUrls);
                 break;
         }
         courseName = getIntent().getStringExtra("course_name");

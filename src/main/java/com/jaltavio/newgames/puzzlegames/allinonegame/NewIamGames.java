@@ -18,7 +18,7 @@ import unnamed.GameCatalog;
 import unnamed.GameItem;
 
 /**
- * Grid of games from the featured catalog set, the same set GameIamSubCate loads for id 6.
+ * Grid of games from the newAdded catalog set, the same set GameIamSubCate loads for id 6.
  * MainActivity opens it without extras.
  */
 public class NewIamGames extends BaseActivity {
@@ -49,9 +49,9 @@ public class NewIamGames extends BaseActivity {
         // A missing extra reads as 0, the only id that fills the grid. Any other value leaves it
         // empty.
         if (cate_id == 0) {
-            int[] iconIds = GameCatalog.featuredIconIds;
-            String[] titles = GameCatalog.featuredTitles;
-            String[] urls = GameCatalog.featuredUrls;
+            int[] iconIds = GameCatalog.newAddedIconIds;
+            String[] titles = GameCatalog.newAddedTitles;
+            String[] urls = GameCatalog.newAddedUrls;
             // titles and urls need at least iconIds.length entries. Item ids look like "0_2" for
             // the third game.
             for (int i = 0; i < iconIds.length; i++) {

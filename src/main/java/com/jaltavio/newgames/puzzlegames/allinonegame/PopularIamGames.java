@@ -18,7 +18,7 @@ import unnamed.GameCatalog;
 import unnamed.GameItem;
 
 /**
- * Grid of games from the second catalog set, the same list BestIamGames shows and GameIamSubCate
+ * Grid of games from the popular catalog set, the same list BestIamGames shows and GameIamSubCate
  * loads for id 5.
  */
 public class PopularIamGames extends BaseActivity {
@@ -49,9 +49,9 @@ public class PopularIamGames extends BaseActivity {
         // A missing extra reads as 0, the only id that fills the grid. Any other value leaves it
         // empty.
         if (cate_id == 0) {
-            int[] iconIds = GameCatalog.secondIconIds;
-            String[] titles = GameCatalog.secondTitles;
-            String[] urls = GameCatalog.secondUrls;
+            int[] iconIds = GameCatalog.popularIconIds;
+            String[] titles = GameCatalog.popularTitles;
+            String[] urls = GameCatalog.popularUrls;
             // titles and urls need at least iconIds.length entries. Ids look like "0_0", "0_1",
             // and so on.
             for (int i = 0; i < iconIds.length; i++) {

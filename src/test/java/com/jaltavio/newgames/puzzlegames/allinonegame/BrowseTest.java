@@ -44,14 +44,14 @@ public class BrowseTest {
         row.itemView.performClick();
         GameIamSubCate sub = Screens.follow(cate, GameIamSubCate.class);
         assertEquals("Bubble Shooter", title(sub));
-        assertArrayEquals(GameCatalog.sixthTitles, names(sub.games));
+        assertArrayEquals(GameCatalog.bubbleShooterTitles, names(sub.games));
     }
 
     @Test
     public void eachCategoryIdLoadsItsOwnCatalogSet() {
-        String[][] sets = {GameCatalog.thirdTitles, GameCatalog.fourthTitles, GameCatalog.fifthTitles,
-                GameCatalog.sixthTitles, GameCatalog.seventhTitles, GameCatalog.secondTitles,
-                GameCatalog.featuredTitles, GameCatalog.eighthTitles, GameCatalog.ninthTitles};
+        String[][] sets = {GameCatalog.puzzleTitles, GameCatalog.arcadeTitles, GameCatalog.racingTitles,
+                GameCatalog.bubbleShooterTitles, GameCatalog.sportTitles, GameCatalog.popularTitles,
+                GameCatalog.newAddedTitles, GameCatalog.girlsTitles, GameCatalog.quizTitles};
         for (int id = 0; id < sets.length; id++) {
             Intent intent = new Intent().putExtra("cate_id", id);
             GameIamSubCate sub = Robolectric.buildActivity(GameIamSubCate.class, intent).setup().get();
@@ -72,22 +72,22 @@ public class BrowseTest {
     public void gridsShowTheirSetsUnderTheirTitles() {
         NewIamGames newGames = Robolectric.buildActivity(NewIamGames.class).setup().get();
         assertEquals("New Games", title(newGames));
-        assertArrayEquals(GameCatalog.featuredTitles, names(newGames.games));
+        assertArrayEquals(GameCatalog.newAddedTitles, names(newGames.games));
         assertEquals(24, newGames.adapter.getItemCount());
 
         BestIamGames best = Robolectric.buildActivity(BestIamGames.class).setup().get();
         assertEquals("Best Games", title(best));
-        assertArrayEquals(GameCatalog.secondTitles, names(best.games));
+        assertArrayEquals(GameCatalog.popularTitles, names(best.games));
 
         PopularIamGames popular = Robolectric.buildActivity(PopularIamGames.class).setup().get();
         assertEquals("Popular Games", title(popular));
-        assertArrayEquals(GameCatalog.secondTitles, names(popular.games));
+        assertArrayEquals(GameCatalog.popularTitles, names(popular.games));
         assertEquals(43, popular.adapter.getItemCount());
 
         RecyclerView.ViewHolder cell = Screens.cell(best, R.id.game_subcate_list, 10);
-        assertEquals(GameCatalog.secondTitles[10], ((TextView) cell.itemView.findViewById(R.id.game_name)).getText());
+        assertEquals(GameCatalog.popularTitles[10], ((TextView) cell.itemView.findViewById(R.id.game_name)).getText());
         ImageView icon = cell.itemView.findViewById(R.id.game_img);
-        assertEquals(GameCatalog.secondIconIds[10], shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals(GameCatalog.popularIconIds[10], shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -96,9 +96,9 @@ public class BrowseTest {
         Screens.cell(grid, R.id.game_subcate_list, 5).itemView.performClick();
 
         Game_Iam_Play play = Screens.follow(grid, Game_Iam_Play.class);
-        assertEquals(GameCatalog.featuredTitles[5], play.Game_Name.getText().toString());
-        assertEquals(GameCatalog.featuredTitles[5], title(play));
-        assertEquals(GameCatalog.featuredIconIds[5], shadowOf(play.Game_play_img.getDrawable()).getCreatedFromResId());
-        assertEquals(GameCatalog.featuredUrls[5], play.gameLink);
+        assertEquals(GameCatalog.newAddedTitles[5], play.Game_Name.getText().toString());
+        assertEquals(GameCatalog.newAddedTitles[5], title(play));
+        assertEquals(GameCatalog.newAddedIconIds[5], shadowOf(play.Game_play_img.getDrawable()).getCreatedFromResId());
+        assertEquals(GameCatalog.newAddedUrls[5], play.gameLink);
     }
 }

@@ -21,9 +21,9 @@ import unnamed.GameCatalog;
 public class PlayTest {
 
     private static Game_Iam_Play details() {
-        Intent intent = new Intent().putExtra("Game_Image", GameCatalog.secondIconIds[1])
-                .putExtra("Game_name", GameCatalog.secondTitles[1])
-                .putExtra("Game_Link", GameCatalog.secondUrls[1]);
+        Intent intent = new Intent().putExtra("Game_Image", GameCatalog.popularIconIds[1])
+                .putExtra("Game_name", GameCatalog.popularTitles[1])
+                .putExtra("Game_Link", GameCatalog.popularUrls[1]);
         return Robolectric.buildActivity(Game_Iam_Play.class, intent).setup().get();
     }
 
@@ -37,8 +37,8 @@ public class PlayTest {
         Game_Iam_Play details = details();
         Game_Iam_Web_Start game = play(details);
 
-        assertEquals(GameCatalog.secondUrls[1], game.link);
-        assertEquals(GameCatalog.secondUrls[1], shadowOf(game.webView).getLastLoadedUrl());
+        assertEquals(GameCatalog.popularUrls[1], game.link);
+        assertEquals(GameCatalog.popularUrls[1], shadowOf(game.webView).getLastLoadedUrl());
         assertTrue(game.webView.getSettings().getJavaScriptEnabled());
         assertFalse(details.loadingDialog.isShowing());
     }
